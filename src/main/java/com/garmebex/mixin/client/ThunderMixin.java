@@ -22,8 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ThunderMixin {
     @Unique
     private boolean garmebex$firstTick = true;
-    @Unique
-    protected final class_5819 random_new = class_5819.method_43047();
+    @Unique protected final class_5819 random_new = class_5819.method_43047();
 
     // On the first tick, delay the bolt's life according to its distance from the player
     @Inject(method = "method_5773()V", at = @At("HEAD"))
