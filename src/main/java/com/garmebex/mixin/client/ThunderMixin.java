@@ -39,6 +39,9 @@ public class ThunderMixin {
     // Replaces the vanilla thunder sounds with distance-scaled volume and pitch
     @Redirect(method = "method_5773()V", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1937;method_8486(DDDLnet/minecraft/class_3414;Lnet/minecraft/class_3419;FFZ)V"))
     private void playSound(final class_1937 level, final double x, final double y, final double z, final class_3414 sound, final class_3419 source, final float volume, final float pitch, final boolean useDistance) {
+        if (sound != class_3417.field_14865) { // the thunder call plays both sounds
+            return;
+        }
         final class_1538 bolt = (class_1538) (Object) this;
         final class_746 player = class_310.method_1551().field_1724;
         final double distanceToEntity = Objects.requireNonNull(player).method_5739(bolt);
