@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ThunderMixin {
     @Unique
     private boolean garmebex$firstTick = true;
-    @Unique protected final class_5819 random_new = class_5819.method_43047();
+    @Unique protected final class_5819 garmebex$random = class_5819.method_43047();
 
     // On the first tick, delay the bolt's life according to its distance from the player
     @Inject(method = "method_5773()V", at = @At("HEAD"))
@@ -49,8 +49,8 @@ public class ThunderMixin {
         final float maxDistance = 128.0F;
         float pitchBonus = garmebex$clamp((float) (1.0D - Math.min(distanceToEntity, maxDistance) / maxDistance), 0.1F, 1.0F);
 
-        level.method_8486(x, y, z, class_3417.field_14865, class_3419.field_15252, garmebex$getSoundVolume(75.0F, distanceToEntity), 0.8F * pitchBonus + random_new.method_43057() * 0.2F, false);
-        level.method_8486(x, y, z, class_3417.field_14956, class_3419.field_15252, garmebex$getSoundVolume(2.0F, distanceToEntity), 0.5F + random_new.method_43057() * 0.2F, false);
+        level.method_8486(x, y, z, class_3417.field_14865, class_3419.field_15252, garmebex$getSoundVolume(75.0F, distanceToEntity), 0.8F * pitchBonus + garmebex$random.method_43057() * 0.2F, false);
+        level.method_8486(x, y, z, class_3417.field_14956, class_3419.field_15252, garmebex$getSoundVolume(2.0F, distanceToEntity), 0.5F + garmebex$random.method_43057() * 0.2F, false);
     }
 
     @Unique
